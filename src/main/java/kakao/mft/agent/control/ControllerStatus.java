@@ -5,7 +5,7 @@ public class ControllerStatus {
 	/**
 	 * Starts true; stop() only clears it, so once stopped it never runs again.
 	 */
-	private boolean run = true;
+	private volatile boolean run = true;
 
 	ControllerStatus() {
 

@@ -14,4 +14,17 @@ public class ControllerStatusTest {
 		status.stop();
 		assertFalse(status.isRun());
 	}
+
+	@Test(timeout = 5000)
+	public void workerSeesStop() throws Exception {
+		ControllerStatus status = new ControllerStatus();
+		Thread worker = new Thread(() -> {
+			while (status.isRun()) {
+			}
+		});
+		worker.start();
+		Thread.sleep(500);
+		status.stop();
+		worker.join();
+	}
 }
